@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's input constants.
+package com.mojang.blaze3d.platform;
+
+public final class InputConstants {
+	public static final int KEY_C = 'C';
+
+	public enum Type {
+		KEYBOARD
+	}
+}
