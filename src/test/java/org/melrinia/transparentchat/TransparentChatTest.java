@@ -15,7 +15,7 @@ public class TransparentChatTest {
 		KeyMapping.click('C');
 		client.tick();
 		assertNull(client.gui.screen());
-		client.player = client;
+		client.player = new Object();
 		KeyMapping.click('C');
 		client.tick();
 		ChatSettingsScreen screen = (ChatSettingsScreen) client.gui.screen();
