@@ -24,7 +24,7 @@ public final class TransparentChatClient implements ClientModInitializer {
 			KeyMapping.Category.register(Identifier.fromNamespaceAndPath(
 				MOD_ID, "general"))));
 
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			// Drains every queued press. Only the first can open the screen, because later calls
 			// see it already open.
 			while (openChatSettingsKey.consumeClick()) {
